@@ -1,0 +1,527 @@
+package com.zalvozo.app.manager;
+
+import com.commonlib.annotation.NetRequest;
+import com.commonlib.annotation.Query;
+import com.commonlib.aspect.RequestAspect;
+import com.commonlib.manager.AppBaseRequestManager;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.reflect.Factory;
+
+public class AppRequestManager extends AppBaseRequestManager {
+    /**
+     * Each endpoint has its own StaticPart, and the StaticPart carries the method's signature. A
+     * method must pass its own field: passing another endpoint's field would describe the wrong
+     * method, and its annotations, to the interceptor.
+     */
+    private static JoinPoint.StaticPart editPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getAgentHelpPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getAllianceConfigPoint = null;
+    private static JoinPoint.StaticPart getAgenPaymentPoint = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyPoint = null;
+    private static JoinPoint.StaticPart getAgentPayCfgPoint = null;
+    private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getHistoryContentPoint = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
+    /**
+     * Four arguments are more than makeJP's fixed-argument overloads take (zero, one or two), so
+     * they go as an Object[]. getArgs() returns them in the order given, which must stay the
+     * parameter order.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
+    public static void editPDDAuthorize(@Query("id") String str, @Query("default_pid") String str2, @Query("sys_time") String str3, SimpleHttpCallback simpleHttpCallback) {
+        // Both this and target are null because the method is static.
+        JoinPoint point = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
+    public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
+        // A single argument uses the one-argument makeJP overload, so the join point's argument
+        // list is just the callback.
+        JoinPoint point = Factory.makeJP(getAgentHelpPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
+    public static void getAgentOwnAllianceDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
+        // Two arguments use the two-argument overload: the query value first, then the callback.
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
+    public static void getOfficialAllianceDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
+    public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAllianceConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * JoinPoint arguments are Objects, so the int pay_type is boxed with Conversions.intObject
+     * before it is passed.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
+    public static void getAgenPayment(@Query("pay_type") int i, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The amount stays a String here, and this class never parses or rounds it.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
+    public static void getAgentWithdrawApply(@Query("money") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
+    public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentPayCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
+    public static void getSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * With no module element, the annotation's default module applies, unlike the MODULE_AGENT
+     * endpoints above. This takes the same fans_id query as getSuperiorInfo but calls a different
+     * path.
+     */
+    @NetRequest("/api/user/parentInfo")
+    public static void getCommonSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/goods/getHistoryContent")
+    public static void getHistoryContent(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getHistoryContentPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/getPayPasswordStatus")
+    public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart walkSettingPoint = null;
+
+    @NetRequest("/api/game_walk/setting")
+    public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
+
+    @NetRequest("/api/game_walk/dayGameStepExchangeScore")
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart walkUserInfoPoint = null;
+
+    @NetRequest("/api/game_walk/user")
+    public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart walkReportingPoint = null;
+
+    @NetRequest("/api/game_walk/reporting")
+    public static void walkReporting(@Query("step_nums") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart walkStepRewardPoint = null;
+
+    @NetRequest("/api/game_walk/stepReward")
+    public static void walkStepReward(@Query("step_id") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
+
+    @NetRequest("/api/game_walk/doubleReward")
+    public static void walkDoubleReward(@Query("reward_id") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart walkAdRewardPoint = null;
+
+    @NetRequest("/api/game_walk/adReward")
+    public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
+
+    @NetRequest("/api/game_walk/signinReward")
+    public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
+
+    /**
+     * week_day is an int and is boxed the same way as pay_type.
+     */
+    @NetRequest("/api/game_walk/supplementSigninReward")
+    public static void walkSupplementSigninReward(@Query("week_day") int i, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart walkHourRewardPoint = null;
+
+    @NetRequest("/api/game_walk/hourReward")
+    public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart walkCfgPoint = null;
+
+    @NetRequest("/api/game_walk/designcfg")
+    public static void walkCfg(@Query("xxx") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
+
+    @NetRequest("/api/game_sleep/setting")
+    public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
+
+    @NetRequest("/api/game_sleep/user")
+    public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart sleepStartPoint = null;
+
+    @NetRequest("/api/game_sleep/startSleep")
+    public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart sleepWakeupPoint = null;
+
+    @NetRequest("/api/game_sleep/wakeup")
+    public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
+
+    @NetRequest("/api/game_sleep/adReward")
+    public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart sleepAdPoint = null;
+
+    @NetRequest("/api/game_sleep/sleepAd")
+    public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
+
+    @NetRequest("/api/game_sleep/scoreRecords")
+    public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
+
+    @NetRequest("/api/game_sleep/addMammon")
+    public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+    private static JoinPoint.StaticPart slideCategoryPoint = null;
+
+    @NetRequest("/api/index/slideCategory")
+    public static void slideCategory(@Query("hash") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
+
+    /**
+     * Seven arguments go as an Object[], with the five ints boxed in parameter order. Every
+     * element is an Object, so swapping two int parameters without swapping their array entries
+     * still compiles. It would silently pair the values with the wrong query names.
+     */
+    @NetRequest("/api/kaola/goodsSearch")
+    public static void searchKaoLaGoods(@Query("keyword") String str, @Query("type") int i, @Query("desc") int i2, @Query("skipNoCommission") int i3, @Query("page") int i4, @Query("pageSize") int i5, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
+
+    @NetRequest("/api/team_fans/indexNew")
+    public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
+
+    @NetRequest("/api/team_fans/allLevels")
+    public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
+
+    @NetRequest("/api/team_fans/userLevel1")
+    public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
+
+    @NetRequest("/api/team_fans/userLevel2")
+    public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
+
+    @NetRequest("/api/team_fans/userLevel3")
+    public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getFansByTimePoint = null;
+
+    @NetRequest("/api/team_fans/getFansByTime")
+    public static void getFansByTime(@Query("time") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getFansByTimePoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+    private static JoinPoint.StaticPart newTeamFansListPoint = null;
+
+    /**
+     * Six String parameters come before page. Because they share a type, a reordering that is not
+     * matched in the array below raises no compile error.
+     */
+    @NetRequest("/api/team_fans/fansList")
+    public static void newTeamFansList(@Query("fansLevel") String str, @Query("search") String str2, @Query("time") String str3, @Query("uid") String str4, @Query("level") String str5, @Query("user_type") String str6, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{str, str2, str3, str4, str5, str6, Conversions.intObject(i), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
+
+    @NetRequest("/api/goods/getListDataokeRank")
+    public static void getListDataokeRank(@Query("subdivisionId") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
+    @NetRequest("/api/goods/DaTaoKeGoodsDetail")
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
+
+    @NetRequest("/api/adunion/getXiaomanConfig")
+    public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getCloudBillCfgPoint = null;
+
+    @NetRequest("/api/cloud_bill/cfg")
+    public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart addSendRingWordPoint = null;
+
+    /**
+     * type is the only int and comes first, so the first array element is the boxed type. The six
+     * Strings follow in parameter order.
+     */
+    @NetRequest("/api/cloud_bill/addSendRingWord")
+    public static void addSendRingWord(@Query("type") int i, @Query("unique_id") String str, @Query("unique_type") String str2, @Query("images") String str3, @Query("word") String str4, @Query("comments") String str5, @Query("video") String str6, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, str6, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getGoodsSendStatusPoint = null;
+
+    /**
+     * Two query values plus the callback make three arguments, which is past the two-argument
+     * overload, so an array is used.
+     */
+    @NetRequest("/api/cloud_bill/getGoodsSendStatus")
+    public static void getGoodsSendStatus(@Query("unique_id") String str, @Query("unique_type") String str2, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+    private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
+
+    @NetRequest("/api/cloud_bill/index")
+    public static void getCloudBillIndex(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getAfterSalePoint = null;
+    /**
+     * page and pageSize are both boxed. Keep their array positions in the same order as the
+     * parameters.
+     */
+    @NetRequest("/api/seller/afterSale")
+    public static void getAfterSale(@Query("page") int i, @Query("pageSize") int i2, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
+
+    @NetRequest("/api/seller/refundOrderInfo")
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getRefundShippingPoint = null;
+    @NetRequest("/api/seller/refundShipping")
+    public static void getRefundShipping(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
+    @NetRequest("/api/seller/getRefundReason")
+    public static void getNewRefundReason(@Query("cargo_status") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+    private static JoinPoint.StaticPart applyRefundPoint = null;
+    /**
+     * This parameter list is identical to refundEdit's, and both build the same ten-element array.
+     * A change to one usually needs the same change in the other. refund_money is passed as text
+     * without parsing.
+     */
+    @NetRequest("/api/seller/applyRefund")
+    public static void applyRefund(@Query("order_goods_id") String str, @Query("refund_type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, Conversions.intObject(i2), str6, str7, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+    private static JoinPoint.StaticPart refundCancelPoint = null;
+    @NetRequest("/api/seller/refundCancel")
+    public static void refundCancel(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+    private static JoinPoint.StaticPart refundEditPoint = null;
+    /**
+     * This mirrors applyRefund field for field and differs only in the path. The two ints,
+     * refund_type and refund_shipping, sit at the second and seventh array positions.
+     */
+    @NetRequest("/api/seller/refundEdit")
+    public static void refundEdit(@Query("order_goods_id") String str, @Query("refund_type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, Conversions.intObject(i2), str6, str7, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+    private static JoinPoint.StaticPart applyPlatformPoint = null;
+    /**
+     * applyPlatform and refundProve take the same three query values and differ only in the path.
+     */
+    @NetRequest("/api/seller/platform")
+    public static void applyPlatform(@Query("order_goods_id") String str, @Query("describe") String str2, @Query("vouchers") String str3, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+    private static JoinPoint.StaticPart refundProvePoint = null;
+
+    @NetRequest("/api/seller/refundProve")
+    public static void refundProve(@Query("order_goods_id") String str, @Query("describe") String str2, @Query("vouchers") String str3, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(refundProvePoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart refundCourierPoint = null;
+    /**
+     * Six String query values and the callback go as a seven-element array in parameter order.
+     */
+    @NetRequest("/api/seller/refundCourier")
+    public static void refundCourier(@Query("order_goods_id") String str, @Query("courier_name") String str2, @Query("courier_num") String str3, @Query("mobile") String str4, @Query("courier_desc") String str5, @Query("courier_vouchers") String str6, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null, new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
+    @NetRequest("/api/live_user/getShareInfo")
+    public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+    private static JoinPoint.StaticPart smartscanCfgPoint = null;
+    @NetRequest("/api/index/smartscanCfg")
+    public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+    private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
+    /**
+     * type is the only int and is boxed as the first element. The five Strings keep parameter
+     * order after it.
+     */
+    @NetRequest("/api/wechat/xcxGoodsDetailPage")
+    public static void getXcxGoodsDetailPage(@Query("type") int i, @Query("origin_id") String str, @Query("search_id") String str2, @Query("activityId") String str3, @Query("model") String str4, @Query("supplier_code") String str5, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+}
