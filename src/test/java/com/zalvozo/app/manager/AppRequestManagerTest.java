@@ -56,9 +56,7 @@ public class AppRequestManagerTest extends MockApiServerTest {
 
     @Test
     public void aRefusedConnectionReachesError() throws Exception {
-        String address = base(server);
         server.shutdown();
-        System.setProperty("MODULE_DEFAULT", address);
         AppRequestManager.walkCfg("x2", answer);
         assertEquals(Integer.valueOf(-1), answer.code);
         assertNull(answer.body);
