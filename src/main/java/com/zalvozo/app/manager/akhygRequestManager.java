@@ -59,11 +59,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     private static JoinPoint.StaticPart wxSmallSettingPoint ;
     private static JoinPoint.StaticPart newfansStaticPart ;
     private static JoinPoint.StaticPart newfansListStaticPart ;
-    /**
-     * A field named only by a number is used as it stands. Its name says nothing about which join
-     * point it holds, so look at where it is assigned before renaming, reusing or removing it.
-     */
-    private static JoinPoint.StaticPart joinPoint16 ;
+    private static JoinPoint.StaticPart getWechatSharePicPoint ;
     private static JoinPoint.StaticPart fansIncomeStaticPart ;
     private static JoinPoint.StaticPart reportBasicStaticPart ;
     private static JoinPoint.StaticPart reportPlusStaticPart ;
@@ -109,7 +105,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
      * Used only by the no-argument collegeArticleList.
      */
     private static JoinPoint.StaticPart collegeArticleListPoint ;
-    private static JoinPoint.StaticPart joinPoint43 ;
+    private static JoinPoint.StaticPart setTrackPoint ;
     /**
      * Used only by customShopGoodsList, even though its path matches the three-argument shopList.
      */
@@ -135,11 +131,11 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     private static JoinPoint.StaticPart userInfoStaticPart ;
     private static JoinPoint.StaticPart resetPayPwdPoint ;
     private static JoinPoint.StaticPart changeMobilePoint ;
-    private static JoinPoint.StaticPart joinPoint63 ;
+    private static JoinPoint.StaticPart getWebMatchPoint ;
     private static JoinPoint.StaticPart searchInStationPoint ;
-    private static JoinPoint.StaticPart joinPoint65 ;
+    private static JoinPoint.StaticPart getNativeCadadPoint ;
     private static JoinPoint.StaticPart searchPddPoint ;
-    private static JoinPoint.StaticPart joinPoint67 ;
+    private static JoinPoint.StaticPart wxbindinvitecodePoint ;
     private static JoinPoint.StaticPart searchVipshipPoint ;
     private static JoinPoint.StaticPart searchSuningCommodityPoint ;
     private static JoinPoint.StaticPart homeBroadcastPoint ;
@@ -169,8 +165,8 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     private static JoinPoint.StaticPart videoListPoint ;
     private static JoinPoint.StaticPart videoInfoPoint ;
     private static JoinPoint.StaticPart liveFollowListPoint ;
-    private static JoinPoint.StaticPart joinPoint97 ;
-    private static JoinPoint.StaticPart joinPoint98 ;
+    private static JoinPoint.StaticPart pddShopInfoPoint ;
+    private static JoinPoint.StaticPart pddShopGoodsListPoint ;
     private static JoinPoint.StaticPart anchorCertificationPoint ;
     private static JoinPoint.StaticPart minePagePersonInfoStaticPart ;
     private static JoinPoint.StaticPart countOrdersNumPoint ;
@@ -178,24 +174,24 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     private static JoinPoint.StaticPart addressListPoint ;
     private static JoinPoint.StaticPart editAddressInfoPoint ;
     private static JoinPoint.StaticPart delAddressPoint ;
-    private static JoinPoint.StaticPart joinPoint106 ;
-    private static JoinPoint.StaticPart joinPoint107 ;
+    private static JoinPoint.StaticPart saveMeiqiaIdPoint ;
+    private static JoinPoint.StaticPart searchBannerPoint ;
     private static JoinPoint.StaticPart exchInfoPoint ;
-    private static JoinPoint.StaticPart joinPoint109 ;
+    private static JoinPoint.StaticPart unbindwxPoint ;
     private static JoinPoint.StaticPart everydayTaskPoint ;
-    private static JoinPoint.StaticPart joinPoint111 ;
-    private static JoinPoint.StaticPart joinPoint112 ;
+    private static JoinPoint.StaticPart tutorWxnumPoint ;
+    private static JoinPoint.StaticPart nativeOuterLinkPoint ;
     private static JoinPoint.StaticPart getTrackPoint ;
     private static JoinPoint.StaticPart editUserWechatStaticPart ;
     private static JoinPoint.StaticPart goodsPresellInfoPoint ;
-    private static JoinPoint.StaticPart joinPoint116 ;
+    private static JoinPoint.StaticPart liveFansListPoint ;
     private static JoinPoint.StaticPart articleCfgPoint ;
-    private static JoinPoint.StaticPart joinPoint118 ;
+    private static JoinPoint.StaticPart setAnchorCertificationPoint ;
     private static JoinPoint.StaticPart bindMobilePoint ;
     private static JoinPoint.StaticPart accountStatusPoint ;
-    private static JoinPoint.StaticPart joinPoint121 ;
-    private static JoinPoint.StaticPart joinPoint122 ;
-    private static JoinPoint.StaticPart joinPoint123 ;
+    private static JoinPoint.StaticPart getRoomConfigPoint ;
+    private static JoinPoint.StaticPart setDefaultAddressPoint ;
+    private static JoinPoint.StaticPart unionOrderListPoint ;
     private static JoinPoint.StaticPart orderListStaticPart ;
     private static JoinPoint.StaticPart nativeCenterCfgStaticPart ;
     private static JoinPoint.StaticPart liveGetLiveStatusPart ;
@@ -395,6 +391,10 @@ public class akhygRequestManager extends akhygBaseRequestManager {
      * Used only by the three-argument shopList, which calls /api/shop_goods/index.
      */
     private static JoinPoint.StaticPart shopListByCategoryPoint ;
+    /**
+     * A field named only by a number is used as it stands. Its name says nothing about which join
+     * point it holds, so look at where it is assigned before renaming, reusing or removing it.
+     */
     private static JoinPoint.StaticPart joinPoint301 ;
     private static JoinPoint.StaticPart activityOrderPayPart ;
     private static JoinPoint.StaticPart joinPoint303 ;
@@ -537,26 +537,26 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         exchInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1042);
         wxSmallSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1050);
         everydayTaskPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.zalvozo.app.manager.akhygRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1059);
-        joinPoint16 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1072);
-        joinPoint43 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1085);
+        getWechatSharePicPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1072);
+        setTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1085);
         userInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userInfo", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 167);
         getTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1096);
-        joinPoint63 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1104);
+        getWebMatchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1104);
         goodsPresellInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1112);
-        joinPoint65 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1120);
+        getNativeCadadPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1120);
         articleCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1125);
-        joinPoint67 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1133);
+        wxbindinvitecodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1133);
         bindMobilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1141);
         accountStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1149);
-        joinPoint97 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1157);
-        joinPoint98 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1165);
+        pddShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1157);
+        pddShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1165);
         minePagePersonInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "minePagePersonInfo", "com.zalvozo.app.manager.akhygRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "", "void"), 177);
-        joinPoint106 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1173);
-        joinPoint107 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1181);
-        joinPoint109 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1189);
-        joinPoint111 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
+        saveMeiqiaIdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1173);
+        searchBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1181);
+        unbindwxPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1189);
+        tutorWxnumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
         bottomNoticePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1205);
-        joinPoint112 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1215);
+        nativeOuterLinkPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1215);
         checkUserPIDPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1223);
         checkAppinfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1231);
         checkZfbInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1242);
@@ -583,13 +583,13 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         videoListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1372);
         videoInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.zalvozo.app.manager.akhygRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1384);
         liveFollowListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.zalvozo.app.manager.akhygRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1392);
-        joinPoint116 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.zalvozo.app.manager.akhygRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1401);
+        liveFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.zalvozo.app.manager.akhygRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1401);
         // Five String image and identity fields come before the callback, so the type list is
         // "java.lang.String" five times and then the callback type: 6 entries, matching the 6
         // names.
-        joinPoint118 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1417);
+        setAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1417);
         anchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
-        joinPoint121 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1433);
+        getRoomConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1433);
         // editUserInfoNickName is its own method name and not an overload of editUserInfo, even
         // though editUserInfo also has a nickname parameter.
         editUserInfoNickNameStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfoNickName", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"), 199);
@@ -603,7 +603,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         // every later name pairs with the wrong type.
         editAddressInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1474);
         delAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1482);
-        joinPoint122 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1490);
+        setDefaultAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1490);
         defaultAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.zalvozo.app.manager.akhygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1498);
         alibbGoodsDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.zalvozo.app.manager.akhygRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1509);
         // quantity and source are ints; the ids, specId and cart_ids are Strings. That gives 8
@@ -616,7 +616,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         // goods_type, view_type and is_refund are ints, order_status is a String, and page and
         // pagesize are ints again. The order of mixed types must match the declaration exactly,
         // not merely the count of each kind.
-        joinPoint123 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.zalvozo.app.manager.akhygRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
+        unionOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.zalvozo.app.manager.akhygRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
         // The method name string is "CustomFansOrderList" with a capital C, while the field name
         // starts in lower case. The name string must match the declared method name exactly,
         // including case; the field name plays no part in the signature.
