@@ -34,36 +34,36 @@ public class AppRequestManager extends AppBaseRequestManager {
      * parameter order.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
-    public static void editPDDAuthorize(@Query("id") String str, @Query("default_pid") String str2, @Query("sys_time") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         // Both this and target are null because the method is static.
-        JoinPoint point = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
-    public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentHelp(SimpleHttpCallback callback) {
         // A single argument uses the one-argument makeJP overload, so the join point's argument
         // list is just the callback.
-        JoinPoint point = Factory.makeJP(getAgentHelpPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getAgentHelpPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
-    public static void getAgentOwnAllianceDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
         // Two arguments use the two-argument overload: the query value first, then the callback.
-        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, str, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
-    public static void getOfficialAllianceDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, str, simpleHttpCallback);
+    public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
-    public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAllianceConfigPoint, null, null, simpleHttpCallback);
+    public static void getAllianceConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAllianceConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -72,8 +72,8 @@ public class AppRequestManager extends AppBaseRequestManager {
      * before it is passed.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
-    public static void getAgenPayment(@Query("pay_type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+    public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -81,20 +81,20 @@ public class AppRequestManager extends AppBaseRequestManager {
      * The amount stays a String here, and this class never parses or rounds it.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
-    public static void getAgentWithdrawApply(@Query("money") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, str, simpleHttpCallback);
+    public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
-    public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentPayCfgPoint, null, null, simpleHttpCallback);
+    public static void getAgentPayCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentPayCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
-    public static void getSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null, str, simpleHttpCallback);
+    public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -104,83 +104,83 @@ public class AppRequestManager extends AppBaseRequestManager {
      * path.
      */
     @NetRequest("/api/user/parentInfo")
-    public static void getCommonSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, str, simpleHttpCallback);
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getHistoryContentPoint, null, null, str, simpleHttpCallback);
+    public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getHistoryContentPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/getPayPasswordStatus")
-    public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null, simpleHttpCallback);
+    public static void getPayPasswordStatus(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkSettingPoint = null;
 
     @NetRequest("/api/game_walk/setting")
-    public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, simpleHttpCallback);
+    public static void walkSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
-    public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, simpleHttpCallback);
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkUserInfoPoint = null;
 
     @NetRequest("/api/game_walk/user")
-    public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, simpleHttpCallback);
+    public static void walkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkReportingPoint = null;
 
     @NetRequest("/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, str, simpleHttpCallback);
+    public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkStepRewardPoint = null;
 
     @NetRequest("/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, str, simpleHttpCallback);
+    public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
 
     @NetRequest("/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, str, simpleHttpCallback);
+    public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkAdRewardPoint = null;
 
     @NetRequest("/api/game_walk/adReward")
-    public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, simpleHttpCallback);
+    public static void walkAdReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkSigninRewardPoint = null;
 
     @NetRequest("/api/game_walk/signinReward")
-    public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, simpleHttpCallback);
+    public static void walkSigninReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -190,95 +190,95 @@ public class AppRequestManager extends AppBaseRequestManager {
      * week_day is an int and is boxed the same way as pay_type.
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+    public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkHourRewardPoint = null;
 
     @NetRequest("/api/game_walk/hourReward")
-    public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, simpleHttpCallback);
+    public static void walkHourReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart walkCfgPoint = null;
 
     @NetRequest("/api/game_walk/designcfg")
-    public static void walkCfg(@Query("xxx") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, str, simpleHttpCallback);
+    public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart sleepSettingPoint = null;
 
     @NetRequest("/api/game_sleep/setting")
-    public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, simpleHttpCallback);
+    public static void sleepSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart sleepUserInfoPoint = null;
 
     @NetRequest("/api/game_sleep/user")
-    public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, simpleHttpCallback);
+    public static void sleepUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart sleepStartPoint = null;
 
     @NetRequest("/api/game_sleep/startSleep")
-    public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, simpleHttpCallback);
+    public static void sleepStart(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart sleepWakeupPoint = null;
 
     @NetRequest("/api/game_sleep/wakeup")
-    public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, simpleHttpCallback);
+    public static void sleepWakeup(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart sleepAdRewardPoint = null;
 
     @NetRequest("/api/game_sleep/adReward")
-    public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, simpleHttpCallback);
+    public static void sleepAdReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart sleepAdPoint = null;
 
     @NetRequest("/api/game_sleep/sleepAd")
-    public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, simpleHttpCallback);
+    public static void sleepAd(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
 
     @NetRequest("/api/game_sleep/scoreRecords")
-    public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, simpleHttpCallback);
+    public static void sleepScoreRecords(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
 
     @NetRequest("/api/game_sleep/addMammon")
-    public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, simpleHttpCallback);
+    public static void sleepCreateInvite(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart slideCategoryPoint = null;
 
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(@Query("hash") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, str, simpleHttpCallback);
+    public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -290,56 +290,56 @@ public class AppRequestManager extends AppBaseRequestManager {
      * still compiles. It would silently pair the values with the wrong query names.
      */
     @NetRequest("/api/kaola/goodsSearch")
-    public static void searchKaoLaGoods(@Query("keyword") String str, @Query("type") int i, @Query("desc") int i2, @Query("skipNoCommission") int i3, @Query("page") int i4, @Query("pageSize") int i5, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), simpleHttpCallback});
+    public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int sortType, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int pageNo, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(pageNo), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
 
     @NetRequest("/api/team_fans/indexNew")
-    public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, simpleHttpCallback);
+    public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
 
     @NetRequest("/api/team_fans/allLevels")
-    public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, simpleHttpCallback);
+    public static void getTeamFansLevels(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
 
     @NetRequest("/api/team_fans/userLevel1")
-    public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, simpleHttpCallback);
+    public static void getUserLevel1Data(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
 
     @NetRequest("/api/team_fans/userLevel2")
-    public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, simpleHttpCallback);
+    public static void getUserLevel2Data(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
 
     @NetRequest("/api/team_fans/userLevel3")
-    public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, simpleHttpCallback);
+    public static void getUserLevel3Data(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getFansByTimePoint = null;
 
     @NetRequest("/api/team_fans/getFansByTime")
-    public static void getFansByTime(@Query("time") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getFansByTimePoint, null, null, str, simpleHttpCallback);
+    public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getFansByTimePoint, null, null, time, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
@@ -349,38 +349,38 @@ public class AppRequestManager extends AppBaseRequestManager {
      * matched in the array below raises no compile error.
      */
     @NetRequest("/api/team_fans/fansList")
-    public static void newTeamFansList(@Query("fansLevel") String str, @Query("search") String str2, @Query("time") String str3, @Query("uid") String str4, @Query("level") String str5, @Query("user_type") String str6, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{str, str2, str3, str4, str5, str6, Conversions.intObject(i), simpleHttpCallback});
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getListDataokeRankPoint = null;
 
     @NetRequest("/api/goods/getListDataokeRank")
-    public static void getListDataokeRank(@Query("subdivisionId") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, str, simpleHttpCallback);
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, str, simpleHttpCallback);
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
 
     @NetRequest("/api/adunion/getXiaomanConfig")
-    public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, simpleHttpCallback);
+    public static void getXiaomanConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getCloudBillCfgPoint = null;
 
     @NetRequest("/api/cloud_bill/cfg")
-    public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint, null, null, simpleHttpCallback);
+    public static void getCloudBillCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -391,8 +391,8 @@ public class AppRequestManager extends AppBaseRequestManager {
      * Strings follow in parameter order.
      */
     @NetRequest("/api/cloud_bill/addSendRingWord")
-    public static void addSendRingWord(@Query("type") int i, @Query("unique_id") String str, @Query("unique_type") String str2, @Query("images") String str3, @Query("word") String str4, @Query("comments") String str5, @Query("video") String str6, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, str6, simpleHttpCallback});
+    public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -403,15 +403,15 @@ public class AppRequestManager extends AppBaseRequestManager {
      * overload, so an array is used.
      */
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
-    public static void getGoodsSendStatus(@Query("unique_id") String str, @Query("unique_type") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
 
     @NetRequest("/api/cloud_bill/index")
-    public static void getCloudBillIndex(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, simpleHttpCallback);
+    public static void getCloudBillIndex(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -421,30 +421,30 @@ public class AppRequestManager extends AppBaseRequestManager {
      * parameters.
      */
     @NetRequest("/api/seller/afterSale")
-    public static void getAfterSale(@Query("page") int i, @Query("pageSize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
 
     @NetRequest("/api/seller/refundOrderInfo")
-    public static void getNewRefundOrderInfo(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, str, simpleHttpCallback);
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getRefundShippingPoint = null;
     @NetRequest("/api/seller/refundShipping")
-    public static void getRefundShipping(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, str, simpleHttpCallback);
+    public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
     @NetRequest("/api/seller/getRefundReason")
-    public static void getNewRefundReason(@Query("cargo_status") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, str, simpleHttpCallback);
+    public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart applyRefundPoint = null;
@@ -454,14 +454,14 @@ public class AppRequestManager extends AppBaseRequestManager {
      * without parsing.
      */
     @NetRequest("/api/seller/applyRefund")
-    public static void applyRefund(@Query("order_goods_id") String str, @Query("refund_type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, Conversions.intObject(i2), str6, str7, simpleHttpCallback});
+    public static void applyRefund(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart refundCancelPoint = null;
     @NetRequest("/api/seller/refundCancel")
-    public static void refundCancel(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, str, simpleHttpCallback);
+    public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart refundEditPoint = null;
@@ -470,8 +470,8 @@ public class AppRequestManager extends AppBaseRequestManager {
      * refund_type and refund_shipping, sit at the second and seventh array positions.
      */
     @NetRequest("/api/seller/refundEdit")
-    public static void refundEdit(@Query("order_goods_id") String str, @Query("refund_type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(refundEditPoint, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, Conversions.intObject(i2), str6, str7, simpleHttpCallback});
+    public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart applyPlatformPoint = null;
@@ -479,15 +479,15 @@ public class AppRequestManager extends AppBaseRequestManager {
      * applyPlatform and refundProve take the same three query values and differ only in the path.
      */
     @NetRequest("/api/seller/platform")
-    public static void applyPlatform(@Query("order_goods_id") String str, @Query("describe") String str2, @Query("vouchers") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart refundProvePoint = null;
 
     @NetRequest("/api/seller/refundProve")
-    public static void refundProve(@Query("order_goods_id") String str, @Query("describe") String str2, @Query("vouchers") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(refundProvePoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -496,21 +496,21 @@ public class AppRequestManager extends AppBaseRequestManager {
      * Six String query values and the callback go as a seven-element array in parameter order.
      */
     @NetRequest("/api/seller/refundCourier")
-    public static void refundCourier(@Query("order_goods_id") String str, @Query("courier_name") String str2, @Query("courier_num") String str3, @Query("mobile") String str4, @Query("courier_desc") String str5, @Query("courier_vouchers") String str6, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null, new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback});
+    public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
     @NetRequest("/api/live_user/getShareInfo")
-    public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, simpleHttpCallback);
+    public static void getLiveShareInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart smartscanCfgPoint = null;
     @NetRequest("/api/index/smartscanCfg")
-    public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, simpleHttpCallback);
+    public static void smartscanCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
@@ -519,8 +519,8 @@ public class AppRequestManager extends AppBaseRequestManager {
      * order after it.
      */
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
-    public static void getXcxGoodsDetailPage(@Query("type") int i, @Query("origin_id") String str, @Query("search_id") String str2, @Query("activityId") String str3, @Query("model") String str4, @Query("supplier_code") String str5, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, simpleHttpCallback});
+    public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
