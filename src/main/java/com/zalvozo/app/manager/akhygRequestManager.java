@@ -1119,9 +1119,9 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     }
 
     @NetRequest("/api/user/wxbindmobile")
-    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int new1, @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
+    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int newValue, @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(wxBindPhoneStaticPart, null, null,
-                new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(new1), Conversions.intObject(wechat_user), callback});
+                new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(newValue), Conversions.intObject(wechat_user), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2622,93 +2622,93 @@ public class akhygRequestManager extends akhygBaseRequestManager {
      * JoinPoint.
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
-    public static void getShareUrl(SimpleHttpCallback httpCallback) {
+    public static void getShareUrl(SimpleHttpCallback callback) {
         // The methods are static, so there is no this or target and both are passed as null. With
         // the callback as the only argument, the single-argument makeJP overload is used.
-        JoinPoint point = Factory.makeJP(shareUrlPart, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(shareUrlPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
-    public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback httpCallback) {
+    public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback callback) {
         // JoinPoint arguments are Objects, so ints are boxed with Conversions.intObject. Values
         // are listed in parameter order. Keep that order when adding, removing or reordering a
         // parameter, so each value lines up with the parameter and @Query name at the same
         // position.
-        JoinPoint point = Factory.makeJP(goodsLikesPart, null, null, new Object[]{origin_id, Conversions.intObject(type), httpCallback});
+        JoinPoint point = Factory.makeJP(goodsLikesPart, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/shareActivityInfo")
-    public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, httpCallback});
+    public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/corpsCfg")
-    public static void getCorpsCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(corpsCfgPart, null, null, httpCallback);
+    public static void getCorpsCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(corpsCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/checkJoin")
-    public static void checkJoin(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkJoinPart, null, null, httpCallback);
+    public static void checkJoin(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkJoinPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/expressCompany")
-    public static void expressCompany(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(expressCompanyPart, null, null, httpCallback);
+    public static void expressCompany(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(expressCompanyPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/config")
-    public static void customAdConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customAdConfigPart, null, null, httpCallback);
+    public static void customAdConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customAdConfigPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/task")
-    public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customAdTaskPart, null, null, new Object[]{goods_id, Conversions.intObject(type_new), httpCallback});
+    public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customAdTaskPart, null, null, new Object[]{goods_id, Conversions.intObject(type_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
-    public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
+    public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         // With exactly two arguments, the two-argument makeJP overload is used and no array is
         // built.
-        JoinPoint point = Factory.makeJP(partnerOrderCfgPart, null, null, hash, httpCallback);
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPart, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cinema/filmList")
-    public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
+    public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // Three or more arguments need the Object[] overload of makeJP. The array holds every
         // parameter, including the callback.
         JoinPoint point = Factory.makeJP(cinemaFilmListPart, null, null,
-                new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+                new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSetting")
-    public static void getSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(settingPart, null, null, httpCallback);
+    public static void getSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(settingPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/presale")
-    public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback httpCallback) {
+    public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(presalePart, null, null,
-                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
-    public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback httpCallback) {
+    public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(limitTimeSalePart, null, null,
-                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2717,73 +2717,73 @@ public class akhygRequestManager extends akhygBaseRequestManager {
      * sent as num, here and in activityOrderPay.
      */
     @NetRequest("/api/seller_activity/previewOrder")
-    public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int type, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback httpCallback) {
+    public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int type, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback callback) {
         // Seven request values plus the callback, in signature order. The two ints, num and
         // use_score, are boxed where they stand.
         JoinPoint point = Factory.makeJP(previewOrderPart, null, null,
-                new Object[]{address_id, id, Conversions.intObject(type), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), httpCallback});
+                new Object[]{address_id, id, Conversions.intObject(type), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/activityOrderPay")
-    public static void activityOrderPay(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int type, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("remarks") String remarks, @Query("use_score") int use_score, @Query("money") String money, @Query("pay_password") String pay_password, @Query("payment_type") int payment_type, SimpleHttpCallback httpCallback) {
+    public static void activityOrderPay(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int type, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("remarks") String remarks, @Query("use_score") int use_score, @Query("money") String money, @Query("pay_password") String pay_password, @Query("payment_type") int payment_type, SimpleHttpCallback callback) {
         // Eleven request values, then the callback, in exactly the signature order. This covers
         // the String and int values alike, with num, use_score and payment_type boxed in place. A
         // shifted entry would pair a value with the neighbouring parameter's query name.
         JoinPoint point = Factory.makeJP(activityOrderPayPart, null, null,
                 new Object[]{address_id, id, Conversions.intObject(type), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type),
-                httpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/spell")
-    public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback httpCallback) {
+    public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(spellPart, null, null,
-                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
-    public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+    public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
-    public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(groupOrderDetailPart, null, null, order_id, httpCallback);
+    public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(groupOrderDetailPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
-    public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sharePosterPart, null, null, order_id, httpCallback);
+    public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sharePosterPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/seckill")
-    public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+    public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/area")
-    public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback httpCallback) {
+    public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
         // One boxed int plus the callback, so the two-argument overload is used even though the
         // value is a primitive.
-        JoinPoint point = Factory.makeJP(provinceCityListPart, null, null, Conversions.intObject(platform_id), httpCallback);
+        JoinPoint point = Factory.makeJP(provinceCityListPart, null, null, Conversions.intObject(platform_id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
-    public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(cityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, httpCallback});
+    public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
-    public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(mtBusinessDistrictListPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), httpCallback});
+    public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(mtBusinessDistrictListPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2792,9 +2792,9 @@ public class akhygRequestManager extends akhygBaseRequestManager {
      * pass a number to this method.
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
-    public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback httpCallback) {
+    public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback callback) {
         // city_id is boxed with Conversions.intObject because this method declares it as an int.
-        JoinPoint point = Factory.makeJP(dpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), httpCallback);
+        JoinPoint point = Factory.makeJP(dpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2803,13 +2803,13 @@ public class akhygRequestManager extends akhygBaseRequestManager {
      * parameter is called platform.
      */
     @NetRequest("/api/meituan_dist/search")
-    public static void meituanSearch(@Query("platform_id") int platform, @Query("cat0_id") String cat0_id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort_type, @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String city_id, @Query("cat1_id") String cat1_id, @Query("region_id") String region_id, @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
+    public static void meituanSearch(@Query("platform_id") int platform, @Query("cat0_id") String cat0_id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort_type, @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String city_id, @Query("cat1_id") String cat1_id, @Query("region_id") String region_id, @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // Fifteen request values plus the callback. lng and lat are doubles, so they are boxed
         // with Conversions.doubleObject rather than intObject. Their position stays third and
         // fourth, after platform and cat0_id.
         JoinPoint point = Factory.makeJP(meituanSearchPart, null, null,
                 new Object[]{Conversions.intObject(platform), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii,
-                deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+                deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2817,128 +2817,128 @@ public class akhygRequestManager extends akhygBaseRequestManager {
      * origin_id is sent under the query key xx, as written in the annotation.
      */
     @NetRequest("/api/meituan_dist/originalSearch")
-    public static void meituanOriginalSearch(@Query("xx") String origin_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(originalSearchPart, null, null, origin_id, httpCallback);
+    public static void meituanOriginalSearch(@Query("xx") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(originalSearchPart, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
-    public static void meituanGetTeamBuyingDict(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(teamBuyingDictPart, null, null, httpCallback);
+    public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(teamBuyingDictPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
-    public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(secKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, httpCallback});
+    public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(secKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
-    public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("show_id") String show_id, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback httpCallback) {
+    public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("show_id") String show_id, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callback) {
         // The array mixes a boxed os int with the boxed lng and lat doubles. Keep page, also
         // boxed, just before the callback, where the signature has it.
         JoinPoint point = Factory.makeJP(secKillListPart, null, null,
                 new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat),
-                Conversions.intObject(page), httpCallback});
+                Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
-    public static void meituanGetSecKillDict(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(secKillDictPart, null, null, httpCallback);
+    public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(secKillDictPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
-    public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback httpCallback) {
+    public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback callback) {
         // lng and lat follow shop_ids in both the signature and the array.
         JoinPoint point = Factory.makeJP(teamBuyingShopInfoPart, null, null,
-                new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), httpCallback});
+                new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/floatadvert/userCenter")
-    public static void getUserCenterAdvertInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(userCenterAdvertInfoPart, null, null, httpCallback);
+    public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userCenterAdvertInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/loginPageCfg")
-    public static void loginPageCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(loginPageCfgPart, null, null, httpCallback);
+    public static void loginPageCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(loginPageCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/selectedBanner")
-    public static void selectedBanner(@Query("type") String type, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(selectedBannerPart, null, null, type, httpCallback);
+    public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(selectedBannerPart, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListEleShop")
-    public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
+    public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // longitude and latitude are boxed as doubles, and page and pagesize as ints. All of them
         // sit between request_id and the callback, as in the signature.
         JoinPoint point = Factory.makeJP(elemaShopListPart, null, null,
                 new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize),
-                httpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getEleTreeMaterial")
-    public static void elemaShopType(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(elemaShopTypePart, null, null, httpCallback);
+    public static void elemaShopType(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(elemaShopTypePart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/eyePopup")
-    public static void eyePopup(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(eyePopupPart, null, null, id, httpCallback);
+    public static void eyePopup(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(eyePopupPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/search")
-    public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int is_coupon, @Query("request_id") String request_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(comSearchPart, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, httpCallback});
+    public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int is_coupon, @Query("request_id") String request_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(comSearchPart, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/activityNewUrl")
-    public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(activityNewUrlPart, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), httpCallback});
+    public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(activityNewUrlPart, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/GetTaobaoUrlShop")
-    public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(taobaoUrlShopPart, null, null, new Object[]{shop_id, Conversions.intObject(platform), httpCallback});
+    public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(taobaoUrlShopPart, null, null, new Object[]{shop_id, Conversions.intObject(platform), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kuaishou/fullSearch")
-    public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(ksFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, httpCallback});
+    public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(ksFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
-    public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback httpCallback) {
+    public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(pddTopGoodsListPart, null, null,
-                new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, httpCallback});
+                new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/vipList")
-    public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback httpCallback) {
+    public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(vipListPart, null, null,
-                new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), httpCallback});
+                new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/jd/getListTodayTop")
-    public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(listTodayTopPart, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+    public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(listTodayTopPart, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2947,8 +2947,8 @@ public class akhygRequestManager extends akhygBaseRequestManager {
      * request_id.
      */
     @NetRequest("/api/douyin/fullSearch")
-    public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(dyFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, httpCallback});
+    public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(dyFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2959,26 +2959,26 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     }
 
     @NetRequest("/api/setting/goodsinfo")
-    public static void goodsInfoCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(goodsInfoCfgPart, null, null, httpCallback);
+    public static void goodsInfoCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(goodsInfoCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/setting/diywords")
-    public static void diywords(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(diywordsPart, null, null, httpCallback);
+    public static void diywords(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(diywordsPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/setting/appCfg")
-    public static void appCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(appCfgPart, null, null, httpCallback);
+    public static void appCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(appCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/setting/index")
-    public static void commonCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(commonCfgPart, null, null, httpCallback);
+    public static void commonCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commonCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2986,20 +2986,20 @@ public class akhygRequestManager extends akhygBaseRequestManager {
      * The list type is sent as an int under list_type, next to the cid string, in signature order.
      */
     @NetRequest("/api/douyin/getListRank")
-    public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(dyRankListPart, null, null, new Object[]{cid, Conversions.intObject(list_type), httpCallback});
+    public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(dyRankListPart, null, null, new Object[]{cid, Conversions.intObject(list_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/hotSearch")
-    public static void hotSearch(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(hotSearchPart, null, null, httpCallback);
+    public static void hotSearch(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(hotSearchPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderNum")
-    public static void customOrderNum(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customOrderNumPart, null, null, httpCallback);
+    public static void customOrderNum(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customOrderNumPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
