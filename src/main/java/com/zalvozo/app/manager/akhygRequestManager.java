@@ -1258,7 +1258,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         // Conversions.intObject boxes each int so it fits in the Object[]. For example, page 2 and
         // app_mode 1 become Integer values at positions 0 and 1, and the callback sits at position
         // 2.
-        JoinPoint joinPoint = Factory.makeJP(noticePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint joinPoint = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1271,7 +1271,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // Same argument layout as notice, but with personalNewsPoint, so the two requests stay
         // distinct join points.
-        JoinPoint joinPoint = Factory.makeJP(personalNewsPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint joinPoint = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1283,7 +1283,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // With exactly two arguments, the two-argument makeJP overload is used instead of an
         // array. The join point carries the same values either way.
-        JoinPoint joinPoint = Factory.makeJP(incomeListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1294,7 +1294,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(withdrawListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1304,9 +1304,8 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        // The (Object) cast picks the single-argument makeJP overload, so the callback is the only
-        // argument.
-        JoinPoint joinPoint = Factory.makeJP(userWithdrawPoint, (Object) null, (Object) null, (Object) callback);
+        // The single-argument makeJP overload is used, so the callback is the only argument.
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawPoint, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1319,7 +1318,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
                                       @Query("realname") String realname, @Query("id_card") String id_card, SimpleHttpCallback callback) {
         // Here the join point is built before aspectOf() is fetched. Neither step uses the other's
         // result, so this order and the one in notice behave alike.
-        JoinPoint joinPoint = Factory.makeJP(withdrawUpdatePoint, (Object) null, (Object) null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1330,7 +1329,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // type is boxed, while money is passed as a String just as the caller gives it.
-        JoinPoint joinPoint = Factory.makeJP(withdrawPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1341,7 +1340,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String password, @Query("captcha") String code, SimpleHttpCallback callback) {
         // The query names differ from the parameter names here: password is bound to newpassword
         // and code to captcha.
-        JoinPoint joinPoint = Factory.makeJP(resetpwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, password, code, callback});
+        JoinPoint joinPoint = Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, password, code, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1352,7 +1351,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String code, SimpleHttpCallback callback) {
         // code is bound to captcha, the same query name used by resetpwd and changemobile.
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), password, code, callback});
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, code, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1363,7 +1362,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String code, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // iso comes before mobile, the same order as in resetpwd and checkMobileInfo.
-        JoinPoint joinPoint = Factory.makeJP(changeMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, code, callback});
+        JoinPoint joinPoint = Factory.makeJP(changeMobilePoint, null, null, new Object[]{iso, mobile, code, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1374,7 +1373,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // userinfo is a single String; the two-argument overload carries it with the callback.
-        JoinPoint joinPoint = Factory.makeJP(mobilebindwxPoint, (Object) null, (Object) null, (Object) userinfo, callback);
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1385,7 +1384,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         // The four int flags are boxed and placed after keyword in declared order. The array must
         // keep that order so that position i still lines up with the i-th @Query name.
-        JoinPoint joinPoint = Factory.makeJP(searchInStationPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1399,7 +1398,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         // query name type. request_id is the only parameter in this class marked allowNull, so it
         // is the one that may be passed as null.
         Object[] objArr = {keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(is_classify), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback};
-        JoinPoint joinPoint = Factory.makeJP(searchTBPoint, (Object) null, (Object) null, objArr);
+        JoinPoint joinPoint = Factory.makeJP(searchTBPoint, null, null, objArr);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1410,7 +1409,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void searchPdd(@Query("activity_tags") String activity_tags, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, SimpleHttpCallback callback) {
         // activity_tags comes before keyword here, unlike the other searches, and the array
         // mirrors that order.
-        JoinPoint joinPoint = Factory.makeJP(searchPddPoint, (Object) null, (Object) null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchPddPoint, null, null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1420,7 +1419,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         // owner leads here as well. forceUpdate is an int, as in searchTB and searchInStation.
-        JoinPoint joinPoint = Factory.makeJP(searchJDPoint, (Object) null, (Object) null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchJDPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1430,7 +1429,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(searchVipshipPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1442,7 +1441,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // This endpoint spells the size parameter pageSize, while the article list methods use
         // page_size; each spelling belongs to its own path.
-        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1452,7 +1451,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPoint, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1463,7 +1462,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // source is boxed; this is the two-argument overload, as in incomeList.
-        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPoint, (Object) null, (Object) null, Conversions.intObject(source), callback);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1473,7 +1472,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(ruleContentPoint, (Object) null, (Object) null, (Object) type, callback);
+        JoinPoint joinPoint = Factory.makeJP(ruleContentPoint, null, null, type, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1485,7 +1484,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // newPath is bound to the query name new, which cannot be a Java parameter name because
         // new is a keyword.
-        JoinPoint joinPoint = Factory.makeJP(helperPoint, (Object) null, (Object) null, new Object[]{type, newPath, callback});
+        JoinPoint joinPoint = Factory.makeJP(helperPoint, null, null, new Object[]{type, newPath, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1495,7 +1494,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String imgurl, SimpleHttpCallback callback) {
         // imgurl is bound to the query name image.
-        JoinPoint joinPoint = Factory.makeJP(createTpwdPoint, (Object) null, (Object) null, new Object[]{url, title, imgurl, callback});
+        JoinPoint joinPoint = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, imgurl, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1506,7 +1505,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // forceUpdate is a String here and in restoreShortUrl, while the search methods take it as
         // an int and box it.
-        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPoint, (Object) null, (Object) null, new Object[]{num_iid, forceUpdate, callback});
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1517,7 +1516,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // new_version is an int and is boxed before it goes into the join point.
-        JoinPoint joinPoint = Factory.makeJP(activePoint, (Object) null, (Object) null, Conversions.intObject(new_version), callback);
+        JoinPoint joinPoint = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1527,7 +1526,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1538,7 +1537,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPoint, (Object) null, (Object) null, (Object) money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1548,7 +1547,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPoint, (Object) null, (Object) null, (Object) money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1560,7 +1559,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // page is a String here and is passed without boxing, unlike incomeList where it is an
         // int.
-        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPoint, (Object) null, (Object) null, (Object) page, callback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1571,7 +1570,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // All three values are ints, boxed in the order cat_id, min_id, back.
-        JoinPoint joinPoint = Factory.makeJP(getTrillPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        JoinPoint joinPoint = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1581,7 +1580,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getTagListPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getTagListPoint, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1592,7 +1591,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // id is a String placed between the boxed page and is_new, following the declared order.
-        JoinPoint joinPoint = Factory.makeJP(qqstudioPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+        JoinPoint joinPoint = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1602,7 +1601,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(studioDetailedPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(studioDetailedPoint, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1613,7 +1612,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // tmp_source is the only int here; template_id and hash pass through as Strings.
-        JoinPoint joinPoint = Factory.makeJP(customAppcfgPoint, (Object) null, (Object) null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1623,7 +1622,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(findOrderPoint, (Object) null, (Object) null, (Object) order_sn, callback);
+        JoinPoint joinPoint = Factory.makeJP(findOrderPoint, null, null, order_sn, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1633,7 +1632,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(checkO2oPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(checkO2oPoint, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1643,7 +1642,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(checkShopPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(checkShopPoint, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1657,7 +1656,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPoint, (Object) null, (Object) null, new Object[]{act, Conversions.intObject(type), callback});
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1668,7 +1667,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id,  SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(collegeTypePoint, (Object) null, (Object) null, (Object) category_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(collegeTypePoint, null, null, category_id, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1678,7 +1677,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getBannerPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getBannerPoint, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1690,7 +1689,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // Seven entries: category_id, type and is_topping as Strings, then page and page_size
         // boxed, then title and the callback.
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListByCategoryPoint, (Object) null, (Object) null, new Object[]{category_id, type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size),title, callback});
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListByCategoryPoint, null, null, new Object[]{category_id, type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size),title, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1701,7 +1700,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size,SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // page and page_size are both boxed, in that order, before the callback.
-        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1715,7 +1714,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         // This no-argument collegeArticleList calls /api/shop_goods_category/index with
         // collegeArticleListPoint. The six-argument overload calls /api/article/getList with
         // collegeArticleListByCategoryPoint instead.
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1729,7 +1728,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         // This three-argument shopList shares /api/shop_goods/index with customShopGoodsList but
         // uses shopListByCategoryPoint. The one-argument shopList calls /api/shop_goods/shopList
         // with shopListPoint.
-        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), category_id,sort, callback});
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id,sort, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1741,7 +1740,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // Same path as the three-argument shopList, with pageSize and goods_name added. It has its
         // own static part, so the two calls stay distinguishable.
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name,category_id,sort, callback});
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name,category_id,sort, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1754,7 +1753,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(shopCfgPoint, (Object) null, (Object) null, (Object) hash, callback);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1767,7 +1766,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // This is the one-argument shopList overload and must keep shopListPoint, not
         // shopListByCategoryPoint.
-        JoinPoint joinPoint = Factory.makeJP(shopListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1777,7 +1776,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(homeGoodsPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1789,7 +1788,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Point, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1799,7 +1798,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, (Object) null, (Object) null, (Object) origin_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1809,7 +1808,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1819,7 +1818,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(exchConfigPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(exchConfigPoint, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1830,7 +1829,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // product_id, os and plat are all Strings, passed in declared order.
-        JoinPoint joinPoint = Factory.makeJP(exchCouponPoint, (Object) null, (Object) null, new Object[]{product_id, os, plat, callback});
+        JoinPoint joinPoint = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1840,7 +1839,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso ,@Query("mobile") String mobile, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPoint, (Object) null, (Object) null, new Object[]{iso, mobile, callback});
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1852,7 +1851,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPoint, (Object) null, (Object) null, new Object[]{short_url, forceUpdate, callback});
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1864,7 +1863,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // price, num_iid and type are all Strings here; type is not boxed, unlike the int type in
         // withdraw and resetpwd.
-        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, (Object) null, (Object) null, new Object[]{price, num_iid, type, callback});
+        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -1874,7 +1873,7 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingPoint, null, null, callback);
         aspectOf.requestInterceptor(joinPoint);
     }
 
