@@ -8,7 +8,7 @@ import okhttp3.mockwebserver.MockResponse;
 import org.junit.Test;
 
 /**
- * One test for each job whose call is in AppRequestManager, and the error paths of a request.
+ * One test for each purpose that calls of AppRequestManager serve, and the error paths of a request.
  */
 public class AppRequestManagerTest extends MockApiServerTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * One test for each job whose call is in RequestManager, and the rules those calls rest on.
+ * One test for each purpose that calls of RequestManager serve, and the rules those calls rest on.
  */
 public class RequestManagerTest extends MockApiServerTest {
     @Rule

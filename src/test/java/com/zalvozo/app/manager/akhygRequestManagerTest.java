@@ -11,7 +11,7 @@ import okhttp3.mockwebserver.MockResponse;
 import org.junit.Test;
 
 /**
- * One test for each job whose call is in akhygRequestManager, and the rules those calls rest on.
+ * One test for each purpose that calls of akhygRequestManager serve, and the rules those calls rest on.
  */
 public class akhygRequestManagerTest extends MockApiServerTest {
 
