@@ -2156,10 +2156,10 @@ public class akhygRequestManager extends akhygBaseRequestManager {
      * 获取粉丝列表
      *
      * @param fans_id      粉丝ID
-     * @param p            页码
+     * @param page         页码
      * @param keywords     关键字
      * @param agent_level  代理
-     * @param team_level_i 事业部等级
+     * @param team_level_id 事业部等级
      * @param level_id     等级
      * @param start_time   开始时间
      * @param sort         排序
@@ -2170,10 +2170,10 @@ public class akhygRequestManager extends akhygBaseRequestManager {
      */
     @NetRequest(value = "/api/user/fansList", module = "MODULE_AGENT")
     public static void getAgentFansList(@Query("fans_id") String fans_id,
-                                        @Query("page") int p,
+                                        @Query("page") int page,
                                         @Query("keywords") String keywords,
                                         @Query("agent_level") String agent_level,
-                                        @Query("team_level_id") String team_level_i,
+                                        @Query("team_level_id") String team_level_id,
                                         @Query("level_id") String level_id,
                                         @Query("start_time") String start_time,
                                         @Query("sort") int sort,
@@ -2183,11 +2183,10 @@ public class akhygRequestManager extends akhygBaseRequestManager {
                                         SimpleHttpCallback callback) {
         // Twelve values go in parameter order: fans_id, page, keywords, agent_level,
         // team_level_id, level_id, start_time, sort, the three flag queries, then the callback.
-        // The parameter p is sent as "page", and team_level_i as "team_level_id". The flag keys
-        // contain literal brackets ("cp[is_effective]", "ue[is_active]", "ue[is_new]") and their
-        // values are Strings.
+        // The flag keys contain literal brackets ("cp[is_effective]", "ue[is_active]",
+        // "ue[is_new]") and their values are Strings.
         JoinPoint requestPoint = Factory.makeJP(getAgentFansListPart, null, null, new Object[]{
-                fans_id, Conversions.intObject(p), keywords, agent_level, team_level_i, level_id, start_time, Conversions.intObject(sort), isEffective, isActive, isNew, callback});
+                fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), isEffective, isActive, isNew, callback});
         RequestAspect.aspectOf().requestInterceptor(requestPoint);
     }
 
@@ -2355,18 +2354,18 @@ public class akhygRequestManager extends akhygBaseRequestManager {
      * 修改粉丝等级
      *
      * @param fansId          粉丝ID
-     * @param agentLever      代理等级
+     * @param agentLevel      代理等级
      * @param teamLevelId     事业部等级ID
      * @param levelId         等级ID
      * @param agentPackageId  月份参数
      * @param callback        请求回调
      */
     @NetRequest(value = "/api/user/editUserLevel", module = "MODULE_AGENT")
-    public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int agentLever, @Query("team_level_id") String teamLevelId,
+    public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int agentLevel, @Query("team_level_id") String teamLevelId,
                                      @Query("level_id") String levelId, @Query("month") int agentPackageId, SimpleHttpCallback callback) {
         // agentPackageId goes out under the key "month". agent_level is an int here, while
         // getAgentFansList passes agent_level as a String.
-        JoinPoint requestPoint = Factory.makeJP(editUserLevelPart, null, null, new Object[]{fansId, Conversions.intObject(agentLever), teamLevelId, levelId,
+        JoinPoint requestPoint = Factory.makeJP(editUserLevelPart, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId,
                 Conversions.intObject(agentPackageId), callback});
         RequestAspect.aspectOf().requestInterceptor(requestPoint);
     }
@@ -2712,25 +2711,24 @@ public class akhygRequestManager extends akhygBaseRequestManager {
     }
 
     /**
-     * The query key comes from the annotation, not from the Java name. The parameter named type is
-     * sent as num, here and in activityOrderPay.
+     * The query key comes from the annotation, not from the Java name.
      */
     @NetRequest("/api/seller_activity/previewOrder")
-    public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int type, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback callback) {
+    public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback callback) {
         // Seven request values plus the callback, in signature order. The two ints, num and
         // use_score, are boxed where they stand.
         JoinPoint point = Factory.makeJP(previewOrderPart, null, null,
-                new Object[]{address_id, id, Conversions.intObject(type), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
+                new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/activityOrderPay")
-    public static void activityOrderPay(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int type, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("remarks") String remarks, @Query("use_score") int use_score, @Query("money") String money, @Query("pay_password") String pay_password, @Query("payment_type") int payment_type, SimpleHttpCallback callback) {
+    public static void activityOrderPay(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("remarks") String remarks, @Query("use_score") int use_score, @Query("money") String money, @Query("pay_password") String pay_password, @Query("payment_type") int payment_type, SimpleHttpCallback callback) {
         // Eleven request values, then the callback, in exactly the signature order. This covers
         // the String and int values alike, with num, use_score and payment_type boxed in place. A
         // shifted entry would pair a value with the neighbouring parameter's query name.
         JoinPoint point = Factory.makeJP(activityOrderPayPart, null, null,
-                new Object[]{address_id, id, Conversions.intObject(type), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type),
+                new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type),
                 callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
